@@ -3,7 +3,6 @@ package example;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.lang.reflect.Method;
 import java.util.*;
 import me.telnero.subtitlemod.Mixins.SubtitleMixin;
 import me.telnero.subtitlemod.fabric.SubtitlemodFabric;
@@ -24,7 +23,7 @@ public class HostExample {
     public static List<String> frame() throws ReflectiveOperationException {
         class_332 guiGraphics = new class_332();
         new class_329().render(guiGraphics, null);
-        Method injectRender = SubtitleMixin.class.getDeclaredMethod("injectRender", class_332.class, class_9779.class, CallbackInfo.class);
+        var injectRender = SubtitleMixin.class.getDeclaredMethod("injectRender", class_332.class, class_9779.class, CallbackInfo.class);
         injectRender.setAccessible(true);
         injectRender.invoke(new SubtitleMixin(), guiGraphics, null, new CallbackInfo("render", false));
         return guiGraphics.drawn;

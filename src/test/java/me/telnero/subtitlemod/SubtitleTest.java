@@ -14,7 +14,7 @@ public class SubtitleTest {
     @BeforeClass
     public static void start() throws Exception {
         Path config = Files.createDirectories(Path.of("config")).resolve("subtitlemod.json");
-        Files.writeString(config, "{\"textCentered\": true, \"cornerCut\": 2, \"textScale\": 2}");
+        Files.writeString(config, "{\"textCentered\": true, \"cornerCut\": 2, \"textScale\": 2, \"backgroundColor\": {\"backgroundRed\": 300}}");
         load();
         Files.delete(config);
     }
@@ -22,8 +22,8 @@ public class SubtitleTest {
     @Test
     public void drawsTheSubtitleLaidOutByTheConfig() throws Exception {
         DISPATCHER.execute("subtitle Steve 5 &cHi;World", new class_2168(4));
-        assertEquals(List.of("fill 208,146 to 272,148 #73000000", "fill 208,188 to 272,190 #73000000",
-                "fill 206,148 to 208,188 #73000000", "fill 272,148 to 274,188 #73000000", "fill 208,148 to 272,188 #73000000",
+        assertEquals(List.of("fill 208,146 to 272,148 #732c0000", "fill 208,188 to 272,190 #732c0000",
+                "fill 206,148 to 208,188 #732c0000", "fill 272,148 to 274,188 #732c0000", "fill 208,148 to 272,188 #732c0000",
                 "text §cHi at 114,75 #ffffff", "text World at 105,84 #ffffff"), frame());
     }
 

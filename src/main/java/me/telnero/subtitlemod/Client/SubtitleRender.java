@@ -29,7 +29,7 @@ public class SubtitleRender {
 
 
             int color = new Color(
-                    config.backgroundColor.backgroundRed, config.backgroundColor.backgroundGreen, config.backgroundColor.backgroundBlue, config.backgroundColor.backgroundAlpha
+                    config.backgroundColor.backgroundRed & 255, config.backgroundColor.backgroundGreen & 255, config.backgroundColor.backgroundBlue & 255, config.backgroundColor.backgroundAlpha & 255
             ).getRGB();
 
 
