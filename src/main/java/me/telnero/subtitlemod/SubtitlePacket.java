@@ -17,7 +17,7 @@ public record SubtitlePacket(int seconds, String message) {
     public static final class_9139<class_2540, SubtitlePacket> STREAM_CODEC = class_9139.method_56438(SubtitlePacket::encode, SubtitlePacket::decode);
 
     public static class_8710.class_9154<class_8710> type() {
-        return new class_8710.class_9154(CHANNEL);
+        return new class_8710.class_9154<>(CHANNEL);
     }
 
     public static void encode(SubtitlePacket msg, class_2540 buf) {
